@@ -1,0 +1,5 @@
+package com.galmeno.jxlcoder.glide;
+
+public final class R {
+    private R() { }
+}

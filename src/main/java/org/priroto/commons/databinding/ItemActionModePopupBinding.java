@@ -1,0 +1,61 @@
+package org.priroto.commons.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import org.priroto.commons.R;
+import org.priroto.commons.views.MyTextView;
+
+/**
+ * Binding for item_action_mode_popup; the root MyTextView is also exposed as cabItem.
+ */
+public final class ItemActionModePopupBinding implements ViewBinding {
+  @NonNull
+  private final MyTextView rootView;
+
+  @NonNull
+  public final MyTextView cabItem;
+
+  private ItemActionModePopupBinding(@NonNull MyTextView rootView, @NonNull MyTextView cabItem) {
+    this.rootView = rootView;
+    this.cabItem = cabItem;
+  }
+
+  @Override
+  @NonNull
+  public MyTextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemActionModePopupBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemActionModePopupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_action_mode_popup, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemActionModePopupBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // cabItem is the root, so only a wrong root type can fail here, with ClassCastException.
+    MyTextView cabItem = (MyTextView) rootView;
+
+    return new ItemActionModePopupBinding((MyTextView) rootView, cabItem);
+  }
+}
