@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.alexvasilkov.gestures.GestureFrameLayout;
-import com.alexvasilkov.gestures.GestureImageView;
+import com.alexvasilkov.gestures.views.GestureFrameLayout;
+import com.alexvasilkov.gestures.views.GestureImageView;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 
 import org.priroto.gallery.R;

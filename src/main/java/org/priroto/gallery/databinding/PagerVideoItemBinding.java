@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.alexvasilkov.gestures.GestureFrameLayout;
+import com.alexvasilkov.gestures.views.GestureFrameLayout;
 
 import org.priroto.gallery.R;
 import org.priroto.gallery.views.MediaSideScroll;

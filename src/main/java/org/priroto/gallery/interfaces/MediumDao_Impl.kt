@@ -3,7 +3,7 @@ package org.priroto.gallery.interfaces
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
-import androidx.room.util.DBUtil
+import androidx.room.util.performBlocking
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
@@ -76,7 +76,7 @@ public class MediumDao_Impl(
   public override fun insert(medium: Medium) {
     // The arguments request a write connection inside a transaction, so the statement commits or
     // rolls back as one unit.
-    DBUtil.performBlocking(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       __insertAdapterOfMedium.insert(_connection, medium)
     }
   }
@@ -84,14 +84,14 @@ public class MediumDao_Impl(
   public override fun insertAll(media: List<Medium>) {
     // The whole list is written in one transaction; an empty list does nothing and a failure part
     // way rolls back every row.
-    DBUtil.performBlocking(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       __insertAdapterOfMedium.insert(_connection, media)
     }
   }
 
   public override fun deleteMedia(vararg medium: Medium) {
     // The delete runs once per element inside one transaction; an empty vararg deletes nothing.
-    DBUtil.performBlocking(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       __deleteAdapterOfMedium.handleMultiple(_connection, medium)
     }
   }
@@ -106,7 +106,7 @@ public class MediumDao_Impl(
     val _sql: String =
         "SELECT filename, full_path, parent_path, last_modified, date_taken, size, type, video_duration, is_favorite, deleted_ts, media_store_id FROM media WHERE deleted_ts = 0 AND parent_path = ? COLLATE NOCASE"
     // Read-only and non-transactional; an empty folder yields an empty list, not null.
-    return DBUtil.performBlocking(__db, true, false) { _connection ->
+    return performBlocking(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       var _argIndex: Int = 1
       try {
@@ -154,7 +154,7 @@ public class MediumDao_Impl(
   public override fun getFavorites(): List<Medium> {
     val _sql: String =
         "SELECT filename, full_path, parent_path, last_modified, date_taken, size, type, video_duration, is_favorite, deleted_ts, media_store_id FROM media WHERE deleted_ts = 0 AND is_favorite = 1"
-    return DBUtil.performBlocking(__db, true, false) { _connection ->
+    return performBlocking(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         val _columnIndexOfName: Int = 0
@@ -198,7 +198,7 @@ public class MediumDao_Impl(
     // COUNT over an aggregate always yields exactly one row, so the 0L fallback below only covers
     // an unexpected empty step.
     val _sql: String = "SELECT COUNT(filename) FROM media WHERE deleted_ts = 0 AND is_favorite = 1"
-    return DBUtil.performBlocking(__db, true, false) { _connection ->
+    return performBlocking(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         val _result: Long
@@ -218,7 +218,7 @@ public class MediumDao_Impl(
     // A nonzero deleted_ts marks a row as being in the recycle bin; zero means live.
     val _sql: String =
         "SELECT filename, full_path, parent_path, last_modified, date_taken, size, type, video_duration, is_favorite, deleted_ts, media_store_id FROM media WHERE deleted_ts != 0"
-    return DBUtil.performBlocking(__db, true, false) { _connection ->
+    return performBlocking(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         val _columnIndexOfName: Int = 0
@@ -260,7 +260,7 @@ public class MediumDao_Impl(
 
   public override fun getDeletedMediaCount(): Long {
     val _sql: String = "SELECT COUNT(filename) FROM media WHERE deleted_ts != 0"
-    return DBUtil.performBlocking(__db, true, false) { _connection ->
+    return performBlocking(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         val _result: Long
@@ -283,7 +283,7 @@ public class MediumDao_Impl(
   public override fun getOldRecycleBinItems(timestmap: Long): List<Medium> {
     val _sql: String =
         "SELECT filename, full_path, parent_path, last_modified, date_taken, size, type, video_duration, is_favorite, deleted_ts, media_store_id FROM media WHERE deleted_ts < ? AND deleted_ts != 0"
-    return DBUtil.performBlocking(__db, true, false) { _connection ->
+    return performBlocking(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       var _argIndex: Int = 1
       try {
@@ -326,7 +326,7 @@ public class MediumDao_Impl(
   public override fun deleteMediumPath(path: String) {
     // Case-insensitive match, so every row whose full path differs only in case is deleted too.
     val _sql: String = "DELETE FROM media WHERE full_path = ? COLLATE NOCASE"
-    DBUtil.performBlocking(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       var _argIndex: Int = 1
       try {
@@ -348,7 +348,7 @@ public class MediumDao_Impl(
     // constraint clashes, rather than failing.
     val _sql: String =
         "UPDATE OR REPLACE media SET filename = ?, full_path = ?, parent_path = ? WHERE full_path = ? COLLATE NOCASE"
-    DBUtil.performBlocking(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       var _argIndex: Int = 1
       try {
@@ -375,7 +375,7 @@ public class MediumDao_Impl(
   public override fun updateDeleted(newPath: String, deletedTS: Long, oldPath: String) {
     val _sql: String =
         "UPDATE OR REPLACE media SET full_path = ?, deleted_ts = ? WHERE full_path = ? COLLATE NOCASE"
-    DBUtil.performBlocking(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       var _argIndex: Int = 1
       try {
@@ -393,7 +393,7 @@ public class MediumDao_Impl(
 
   public override fun updateFavoriteDateTaken(path: String, dateTaken: Long) {
     val _sql: String = "UPDATE media SET date_taken = ? WHERE full_path = ? COLLATE NOCASE"
-    DBUtil.performBlocking(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       var _argIndex: Int = 1
       try {
@@ -409,7 +409,7 @@ public class MediumDao_Impl(
 
   public override fun updateFavorite(path: String, isFavorite: Boolean) {
     val _sql: String = "UPDATE media SET is_favorite = ? WHERE full_path = ? COLLATE NOCASE"
-    DBUtil.performBlocking(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       var _argIndex: Int = 1
       // The boolean is converted before binding because SQLite stores it as an integer.
@@ -428,7 +428,7 @@ public class MediumDao_Impl(
   public override fun clearFavorites() {
     // No WHERE clause: clears the flag on every row, including items in the recycle bin.
     val _sql: String = "UPDATE media SET is_favorite = 0"
-    DBUtil.performBlocking(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         _stmt.step()
@@ -441,7 +441,7 @@ public class MediumDao_Impl(
   public override fun clearRecycleBin() {
     // Removes every recycle bin row from the table; the files themselves are not touched here.
     val _sql: String = "DELETE FROM media WHERE deleted_ts != 0"
-    DBUtil.performBlocking(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         _stmt.step()

@@ -4,8 +4,8 @@ package org.priroto.gallery.interfaces
 
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
-import androidx.room.util.DBUtil
-import androidx.room.util.SQLiteStatementUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performBlocking
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import javax.`annotation`.processing.Generated
@@ -44,18 +44,18 @@ class WidgetsDao_Impl(
     }
 
     public override fun insertOrUpdate(widget: Widget): Long =
-        DBUtil.performBlocking(__db, false, true) { _connection ->
+        performBlocking(__db, false, true) { _connection ->
             __insertAdapterOfWidget.insertAndReturnId(_connection, widget)
         }
 
     public override fun getWidgets(): List<Widget> {
         val _sql: String = "SELECT * FROM widgets"
-        return DBUtil.performBlocking(__db, true, false) { _connection ->
+        return performBlocking(__db, true, false) { _connection ->
             val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
-                val _columnIndexOfId: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id")
-                val _columnIndexOfWidgetId: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "widget_id")
-                val _columnIndexOfFolderPath: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "folder_path")
+                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+                val _columnIndexOfWidgetId: Int = getColumnIndexOrThrow(_stmt, "widget_id")
+                val _columnIndexOfFolderPath: Int = getColumnIndexOrThrow(_stmt, "folder_path")
                 val _result: MutableList<Widget> = mutableListOf<Widget>()
                 while (_stmt.step()) {
                     val _item: Widget
@@ -81,7 +81,7 @@ class WidgetsDao_Impl(
 
     public override fun deleteWidgetId(widgetId: Int) {
         val _sql: String = "DELETE FROM widgets WHERE widget_id = ?"
-        return DBUtil.performBlocking(__db, false, true) { _connection ->
+        return performBlocking(__db, false, true) { _connection ->
             val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
                 var _argIndex: Int = 1

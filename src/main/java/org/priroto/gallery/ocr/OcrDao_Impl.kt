@@ -2,7 +2,7 @@ package org.priroto.gallery.ocr
 
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
-import androidx.room.util.DBUtil
+import androidx.room.util.performBlocking
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
@@ -36,14 +36,14 @@ class OcrDao_Impl(
 
   public override fun upsert(entry: OcrEntry) {
     // Runs in a write transaction, so the REPLACE and the FTS triggers it fires commit together.
-    DBUtil.performBlocking(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       __insertAdapterOfOcrEntry.insert(_connection, entry)
     }
   }
 
   public override fun listIndexed(): List<IndexedImage> {
     val _sql: String = "SELECT mediaStoreId, lastModified FROM image_ocr"
-    return DBUtil.performBlocking(__db, true, false) { _connection ->
+    return performBlocking(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         // Fixed indexes follow the SELECT column order; reordering the query would swap the two
@@ -70,7 +70,7 @@ class OcrDao_Impl(
 
   public override fun searchPaths(query: String): List<String> {
     val _sql: String = "SELECT image_ocr.fullPath FROM image_ocr JOIN image_ocr_fts ON image_ocr.rowid = image_ocr_fts.rowid WHERE image_ocr_fts MATCH ?"
-    return DBUtil.performBlocking(__db, true, false) { _connection ->
+    return performBlocking(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         // Binding starts at 1; the single placeholder is the MATCH expression.
@@ -94,7 +94,7 @@ class OcrDao_Impl(
 
   public override fun getText(id: Long): String? {
     val _sql: String = "SELECT text FROM image_ocr WHERE mediaStoreId = ? LIMIT 1"
-    return DBUtil.performBlocking(__db, true, false) { _connection ->
+    return performBlocking(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
@@ -118,7 +118,7 @@ class OcrDao_Impl(
 
   public override fun count(): Int {
     val _sql: String = "SELECT COUNT(*) FROM image_ocr"
-    return DBUtil.performBlocking(__db, true, false) { _connection ->
+    return performBlocking(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         val _result: Int
@@ -142,7 +142,7 @@ class OcrDao_Impl(
     val _sql: String = "DELETE FROM image_ocr WHERE mediaStoreId = ?"
     // Deleting fires the BEFORE DELETE trigger, which removes the matching FTS row in the same
     // transaction.
-    DBUtil.performBlocking(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1

@@ -5,11 +5,11 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.room.util.DBUtil
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.FtsTableInfo
 import androidx.room.util.TableInfo
 import androidx.room.util.TableInfo.Companion.read
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
 
@@ -25,27 +25,27 @@ public class OcrDatabase_Impl : OcrDatabase() {
     val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(1,
         "cef45787c1c90826dd653f4229d13f1e", "d14c741ac8f7cbb1d3d626aa53c83613") {
       public override fun createAllTables(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `image_ocr` (`mediaStoreId` INTEGER NOT NULL, `fullPath` TEXT NOT NULL, `text` TEXT NOT NULL, `languages` TEXT NOT NULL, `indexedAt` INTEGER NOT NULL, `lastModified` INTEGER NOT NULL, PRIMARY KEY(`mediaStoreId`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `image_ocr` (`mediaStoreId` INTEGER NOT NULL, `fullPath` TEXT NOT NULL, `text` TEXT NOT NULL, `languages` TEXT NOT NULL, `indexedAt` INTEGER NOT NULL, `lastModified` INTEGER NOT NULL, PRIMARY KEY(`mediaStoreId`))")
         // External-content FTS4 stores only the index; the text itself lives in image_ocr and is
         // kept in step by the triggers below.
-        SQLite.execSQL(connection, "CREATE VIRTUAL TABLE IF NOT EXISTS `image_ocr_fts` USING FTS4(`text` TEXT NOT NULL, content=`image_ocr`)")
+        connection.execSQL("CREATE VIRTUAL TABLE IF NOT EXISTS `image_ocr_fts` USING FTS4(`text` TEXT NOT NULL, content=`image_ocr`)")
         // BEFORE triggers remove the old FTS entry while OLD.rowid and the old text can still be
         // read.
-        SQLite.execSQL(connection, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_image_ocr_fts_BEFORE_UPDATE BEFORE UPDATE ON `image_ocr` BEGIN DELETE FROM `image_ocr_fts` WHERE `docid`=OLD.`rowid`; END")
-        SQLite.execSQL(connection, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_image_ocr_fts_BEFORE_DELETE BEFORE DELETE ON `image_ocr` BEGIN DELETE FROM `image_ocr_fts` WHERE `docid`=OLD.`rowid`; END")
+        connection.execSQL("CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_image_ocr_fts_BEFORE_UPDATE BEFORE UPDATE ON `image_ocr` BEGIN DELETE FROM `image_ocr_fts` WHERE `docid`=OLD.`rowid`; END")
+        connection.execSQL("CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_image_ocr_fts_BEFORE_DELETE BEFORE DELETE ON `image_ocr` BEGIN DELETE FROM `image_ocr_fts` WHERE `docid`=OLD.`rowid`; END")
         // AFTER triggers index the new text under NEW.rowid, which is also the docid the search
         // join uses.
-        SQLite.execSQL(connection, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_image_ocr_fts_AFTER_UPDATE AFTER UPDATE ON `image_ocr` BEGIN INSERT INTO `image_ocr_fts`(`docid`, `text`) VALUES (NEW.`rowid`, NEW.`text`); END")
-        SQLite.execSQL(connection, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_image_ocr_fts_AFTER_INSERT AFTER INSERT ON `image_ocr` BEGIN INSERT INTO `image_ocr_fts`(`docid`, `text`) VALUES (NEW.`rowid`, NEW.`text`); END")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        connection.execSQL("CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_image_ocr_fts_AFTER_UPDATE AFTER UPDATE ON `image_ocr` BEGIN INSERT INTO `image_ocr_fts`(`docid`, `text`) VALUES (NEW.`rowid`, NEW.`text`); END")
+        connection.execSQL("CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_image_ocr_fts_AFTER_INSERT AFTER INSERT ON `image_ocr` BEGIN INSERT INTO `image_ocr_fts`(`docid`, `text`) VALUES (NEW.`rowid`, NEW.`text`); END")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         // Row 42 stores the identity hash checked on later opens to detect schema changes.
-        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'cef45787c1c90826dd653f4229d13f1e')")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'cef45787c1c90826dd653f4229d13f1e')")
       }
 
       public override fun dropAllTables(connection: SQLiteConnection) {
         // Dropping image_ocr also drops its triggers; the FTS table has to be dropped separately.
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `image_ocr`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `image_ocr_fts`")
+        connection.execSQL("DROP TABLE IF EXISTS `image_ocr`")
+        connection.execSQL("DROP TABLE IF EXISTS `image_ocr_fts`")
       }
 
       public override fun onCreate(connection: SQLiteConnection) {
@@ -59,15 +59,15 @@ public class OcrDatabase_Impl : OcrDatabase() {
       // Sync triggers are dropped before migrating so rewriting image_ocr does not touch a stale
       // FTS table.
       public override fun onPreMigrate(connection: SQLiteConnection) {
-        DBUtil.dropFtsSyncTriggers(connection)
+        dropFtsSyncTriggers(connection)
       }
 
       // Recreates the same four triggers as createAllTables; both copies must stay identical.
       public override fun onPostMigrate(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_image_ocr_fts_BEFORE_UPDATE BEFORE UPDATE ON `image_ocr` BEGIN DELETE FROM `image_ocr_fts` WHERE `docid`=OLD.`rowid`; END")
-        SQLite.execSQL(connection, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_image_ocr_fts_BEFORE_DELETE BEFORE DELETE ON `image_ocr` BEGIN DELETE FROM `image_ocr_fts` WHERE `docid`=OLD.`rowid`; END")
-        SQLite.execSQL(connection, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_image_ocr_fts_AFTER_UPDATE AFTER UPDATE ON `image_ocr` BEGIN INSERT INTO `image_ocr_fts`(`docid`, `text`) VALUES (NEW.`rowid`, NEW.`text`); END")
-        SQLite.execSQL(connection, "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_image_ocr_fts_AFTER_INSERT AFTER INSERT ON `image_ocr` BEGIN INSERT INTO `image_ocr_fts`(`docid`, `text`) VALUES (NEW.`rowid`, NEW.`text`); END")
+        connection.execSQL("CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_image_ocr_fts_BEFORE_UPDATE BEFORE UPDATE ON `image_ocr` BEGIN DELETE FROM `image_ocr_fts` WHERE `docid`=OLD.`rowid`; END")
+        connection.execSQL("CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_image_ocr_fts_BEFORE_DELETE BEFORE DELETE ON `image_ocr` BEGIN DELETE FROM `image_ocr_fts` WHERE `docid`=OLD.`rowid`; END")
+        connection.execSQL("CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_image_ocr_fts_AFTER_UPDATE AFTER UPDATE ON `image_ocr` BEGIN INSERT INTO `image_ocr_fts`(`docid`, `text`) VALUES (NEW.`rowid`, NEW.`text`); END")
+        connection.execSQL("CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_image_ocr_fts_AFTER_INSERT AFTER INSERT ON `image_ocr` BEGIN INSERT INTO `image_ocr_fts`(`docid`, `text`) VALUES (NEW.`rowid`, NEW.`text`); END")
       }
 
       public override fun onValidateSchema(connection: SQLiteConnection): ValidationResult {

@@ -1,0 +1,6 @@
+package org.priroto.gallery.interfaces
+
+import androidx.room.Dao
+
+@Dao
+interface DirectoryDao

@@ -1,0 +1,16 @@
+package org.priroto.gallery.interfaces
+
+import androidx.room.RoomDatabase
+import javax.`annotation`.processing.Generated
+import kotlin.reflect.KClass
+
+@Generated(value = ["androidx.room.RoomProcessor"])
+class DirectoryDao_Impl(
+    __db: RoomDatabase,
+) : DirectoryDao {
+    private val __db: RoomDatabase = __db
+
+    public companion object {
+        public fun getRequiredConverters(): List<KClass<*>> = emptyList()
+    }
+}
