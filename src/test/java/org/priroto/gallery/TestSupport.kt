@@ -47,3 +47,27 @@ fun shownTexts(view: View): List<String> = when {
     view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
     else -> emptyList()
 }
+
+/**
+ * Inflates every view binding of [bindingPackage] in an Activity of the app's theme and checks that each bound
+ * field is the view found under the id of its name in [ids]. Returns the names of the bindings inflated.
+ */
+fun inflateEveryBinding(bindingPackage: String, ids: Class<*>): List<String> {
+    val byField = ids.fields.associate { f -> f.name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) }.replaceFirstChar(Char::lowercase) to f.getInt(null) }
+    val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+    val parent = android.widget.FrameLayout(activity)
+    val folder = java.io.File(Thread.currentThread().contextClassLoader!!.getResource(bindingPackage.replace('.', '/'))!!.toURI())
+    return folder.list()!!.filter { it.endsWith("Binding.class") }.sorted().map { file ->
+        val type = Class.forName("$bindingPackage.${file.removeSuffix(".class")}")
+        val binding = type.methods.first { it.name == "inflate" && it.parameterCount > 1 }.let { inflate ->
+            if (inflate.parameterCount == 2) inflate.invoke(null, activity.layoutInflater, parent) else inflate.invoke(null, activity.layoutInflater, parent, false)
+        } as androidx.viewbinding.ViewBinding
+        for (field in type.fields) {
+            val id = byField[field.name] ?: throw AssertionError("${type.simpleName}.${field.name} has no id")
+            val expected = binding.root.findViewById<View>(id)
+            val actual = field.get(binding).let { if (it is androidx.viewbinding.ViewBinding) it.root else it }
+            org.junit.Assert.assertSame("${type.simpleName}.${field.name}", expected, actual)
+        }
+        type.simpleName
+    }
+}
