@@ -7,5 +7,7 @@ import com.google.android.material.appbar.AppBarLayout
 import org.priroto.commons.databinding.MenuSearchBinding
 
 class MySearchMenu(context: Context, attrs: AttributeSet) : AppBarLayout(context, attrs) {
-    val binding = MenuSearchBinding.inflate(LayoutInflater.from(context), this)
+    init {
+        MenuSearchBinding.inflate(LayoutInflater.from(context), this)
+    }
 }
