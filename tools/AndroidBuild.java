@@ -80,7 +80,6 @@ public class AndroidBuild {
                 libraries.put(name, rTxt);
                 packages.put(name, m.group(1));
                 Path dir = prepared.resolve(name);
-                boolean any = false;
                 for (ZipEntry e : Collections.list(zip.entries())) {
                     String n = e.getName();
                     if (!n.startsWith("res/") || e.isDirectory()) continue;
@@ -92,7 +91,6 @@ public class AndroidBuild {
                     byte[] data = zip.getInputStream(e).readAllBytes();
                     if (n.endsWith(".xml")) data = readable(new String(data, StandardCharsets.UTF_8), folder).getBytes(StandardCharsets.UTF_8);
                     Files.write(dest, data);
-                    any = true;
                 }
                 StringBuilder ids = new StringBuilder("<resources>\n");
                 for (String line : rTxt.split("\n")) {
@@ -101,7 +99,7 @@ public class AndroidBuild {
                 }
                 Files.createDirectories(dir.resolve("values"));
                 Files.writeString(dir.resolve("values/zz_r_ids.xml"), ids.append("</resources>\n"));
-                if (any || ids.length() > 0) resDirs.add(dir.toString());
+                resDirs.add(dir.toString());
             }
         }
         Path pinned = TARGET.resolve("pinned-res/values");
