@@ -1,15 +1,12 @@
 package org.priroto.gallery.interfaces
 
 import androidx.room.RoomDatabase
-import javax.`annotation`.processing.Generated
 import kotlin.reflect.KClass
 
-@Generated(value = ["androidx.room.RoomProcessor"])
+@Suppress("UNUSED_PARAMETER")
 class DateTakensDao_Impl(
     __db: RoomDatabase,
 ) : DateTakensDao {
-    private val __db: RoomDatabase = __db
-
     public companion object {
         public fun getRequiredConverters(): List<KClass<*>> = emptyList()
     }
