@@ -221,7 +221,7 @@ public class AndroidBuild {
                     if (arrays.containsKey(n.substring(0, i))) owner = n.substring(0, i);
                 if (owner == null || idx.getValue() >= arrays.get(owner).length) continue;
                 long old = arrays.get(owner)[idx.getValue()];
-                Long v = old != 0 ? Long.valueOf(old) : table.get("attr " + n.substring(owner.length() + 1));
+                Long v = (old >>> 24) == 0x01 ? Long.valueOf(old) : table.get("attr " + n.substring(owner.length() + 1));
                 if (v != null) members.computeIfAbsent(owner, k -> new HashMap<>()).put(n, v);
             }
             Map<String, String> styleable = types.computeIfAbsent("styleable", k -> new TreeMap<>());
