@@ -196,7 +196,7 @@ public class AndroidBuild {
     static void writeLibraryR(String pkg, List<String> rTxts, Map<String, Long> table) throws IOException {
         Map<String, Map<String, String>> types = new TreeMap<>();
         for (String rTxt : rTxts) {
-            // A library's R.txt gives its own resources as 0x0: numbers come from the table, by name.
+            // A library's R.txt gives its own resources as 0x0 or placeholders: numbers come from the table, by name.
             Map<String, long[]> arrays = new HashMap<>();
             Map<String, Integer> indexes = new LinkedHashMap<>();
             for (String line : rTxt.split("\n")) {
